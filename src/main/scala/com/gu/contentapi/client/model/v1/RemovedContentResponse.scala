@@ -1173,10 +1173,10 @@ trait RemovedContentResponse
   //
   // Tuple100-like methods (to support patterns like: `val Tuple3(x, y, z) = tuple3`
   //
-  def _1  = status
   /**
    * These accessors are one-based and follow field-id order. _2 is userTier, field id 2.
    */
+  def _1  = status
   def _2  = userTier
   def _3  = total
   def _4  = startIndex
